@@ -1,0 +1,4 @@
+package com.veltevik.nppnehtauruser.activites.retrofitservices
+
+// The app's API server interface; nothing calls a member of it yet.
+interface ApiService
